@@ -65,6 +65,8 @@ public class Screen1Test {
     assertEquals(15, lines.size());
     assertEquals("२०१४ लोकसभा चुनाव", lines.get(10));
     assertEquals("वैश्विक छवि", lines.get(14));
+    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(0).getLayoutParams().width);
+    assertEquals(150, view(3).getLayoutParams().height);
   }
 
   @Test
