@@ -13,7 +13,5 @@ public final class Symbol {
   /** The one Symbol with this name. */
   public static Symbol valueOf(String name) { return table.computeIfAbsent(name, Symbol::new); }
 
-  public String getName() { return name; }
-
   @Override public String toString() { return name; }
 }

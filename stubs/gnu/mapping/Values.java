@@ -6,6 +6,4 @@ public final class Values {
   public static final Values empty = new Values();
 
   private Values() {}
-
-  @Override public String toString() { return ""; }
 }
