@@ -672,8 +672,8 @@ public class Screen1$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 12:
-        // This selector's check requires arg1 to be a Screen1 instance.
-        if (!(arg1 instanceof Screen1)) {
+        // This selector's check requires arg1 to be a Throwable, as processException casts it.
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = arg1;
@@ -858,11 +858,11 @@ public class Screen1$frame extends ModuleBody {
         // Each rejected position returns its own code, one higher per argument position: -786431
         // for the first, -786430 for the second, up to -786428 for the fourth. The caller can tell
         // from the code which argument was refused.
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         context.value2 = arg2;
@@ -870,7 +870,7 @@ public class Screen1$frame extends ModuleBody {
           return -786429;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = arg4;

@@ -83,10 +83,14 @@ public class Screen1Test {
 
     WrongType first = assertThrows(WrongType.class, () -> isBound.applyN("Clipboard1"));
     assertEquals(1, first.number);
-    WrongType second = assertThrows(WrongType.class,
-        () -> ((ModuleMethod) bound("dispatchEvent")).applyN(screen, "Copy", "Click", "Copy"));
-    assertEquals(2, second.number);
-    assertEquals("dispatchEvent", second.procname);
+    ModuleMethod dispatch = (ModuleMethod) bound("dispatchEvent");
+    assertEquals(true, dispatch.applyN(bound("Color"), "Color", "Click", new Object[0]));
+    assertEquals(Screen1.BLACK, ((ColorDrawable) view(2).getBackground()).getColor());
+    WrongType fourth = assertThrows(WrongType.class, () -> dispatch.applyN(screen, "Copy", "Click", "Copy"));
+    assertEquals(4, fourth.number);
+    assertEquals("dispatchEvent", fourth.procname);
+    ((ModuleMethod) bound("process-exception")).applyN(new IllegalStateException("Oops"));
+    assertEquals("Oops", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
