@@ -613,9 +613,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
-        // The boolean is boxed through the shared Boolean constants so the result can be returned
-        // as an Object.
-        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol);
       }
       case 10:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -832,9 +830,7 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        // The boolean result is boxed through the shared Boolean constants so it can be returned
-        // as an Object.
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args);
       }
       default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
